@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.config.AppInfo
 import com.cssq.base.config.ProjectConfig
@@ -51,21 +51,21 @@ object DialogFactory {
 
 
     // 根据场景显示开通VIP弹框或解锁弹框
-    fun showSceneUnlockDialog(
-        activity: FragmentActivity, sceneType: SceneType, seeAd: () -> Unit, openVip: () -> Unit, onReward: () -> Unit
+    fun showAdDialog(
+        activity: FragmentActivity, sceneType: AdSceneType, surePlay: () -> Unit, gotoVip: () -> Unit, onSkipAd: () -> Unit
     ): Dialog? {
         // Any unlock mode other than 0 for this scene goes straight to the VIP dialog, and the ad
         // checks below are skipped.
         if (UnlockManager.getUnlockMode(sceneType) != 0) {
-            return showOpenVipDialog(activity, openVip)
+            return showOpenVipDialog(activity, gotoVip)
         }
         // When the black-ad flag is set, no dialog is shown. The reward is granted at once and
         // null is returned, so callers must handle a null dialog.
         if (ProjectConfig.config.isBlackAd) {
-            onReward.invoke()
+            onSkipAd.invoke()
             return null
         }
-        return showUnlockDialog(activity, seeAd, openVip)
+        return showUnlockDialog(activity, surePlay, gotoVip)
     }
 
     // APP解锁弹框 广告

@@ -10,7 +10,7 @@ import com.telravio.privacy.databinding.FragmentDemoBinding
  */
 class DemoFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDemoBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.fragment_demo
 

@@ -51,10 +51,10 @@ class AppListActivity : BusinessBaseActivity<HomeFragmentViewModel, ActivityAppl
     @RequiresApi(Build.VERSION_CODES.N)
     override fun initView() {
 
-        com.gyf.immersionbar.h.n0(this).j0()
-            .e0(true)
-            .h0(mDataBinding.statusView)
-            .C()
+        com.gyf.immersionbar.ImmersionBar.with(this).transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarView(mDataBinding.statusView)
+            .init()
 
         // 初始化RecyclerView
         mDataBinding.recyclerList.layoutManager = LinearLayoutManager(this)

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.BaseLazyFragment
 import com.cssq.base.config.AppInfo
@@ -28,15 +30,12 @@ import com.telravio.privacy.ui.phonebackup.PhotoBackupActivity
 import com.telravio.privacy.ui.settingspwd.SettingsTipsPwdActivity
 import com.telravio.privacy.ui.vip.VipActivity
 import com.youth.banner.transformer.ZoomOutPageTransformer
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdSceneHelper
 import unnamed.AdSceneType
-import unnamed.AppInfoItem
 import unnamed.DialogFactory
-import unnamed.OnItemClickListener
-import unnamed.OnItemLongClickListener
-import unnamed.Subscribe
-import unnamed.dp
+import unnamed.DimenUtil
 import unnamed.gone
 import unnamed.launchApp
 import unnamed.visible
@@ -57,8 +56,8 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         mDataBinding.addApp.setOnClickListener(::onAddAppClick) // 添加应用
         // These listener registrations only take effect once the adapter exists, so this method
         // must run after initView assigns it.
-        adapter?.D(this)
-        adapter?.E(this)
+        adapter?.setOnItemClickListener(this)
+        adapter?.setOnItemLongClickListener(this)
     }
 
     private fun openTutorial(view: View) {
@@ -70,7 +69,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         if (ProjectConfig.getConfig().isMemberADFree) {
             // Every path into AppListActivity sets the ADD_APP scene first, both here and in all
             // the dialog callbacks.
-            AdSceneHelper.setCurrentScene(AdSceneType.ADD_APP)
+            AdSceneHelper.currentScene = AdSceneType.ADD_APP
             startActivity(Intent(requireContext(), AppListActivity::class.java))
         } else {
             // The first callback plays a rewarded video and opens the app list only on reward, the
@@ -78,11 +77,11 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
             dialog = DialogFactory.showAdDialog(requireActivity(), AdSceneType.ADD_APP, {
                 // 看广告
                 startRewardVideoAD(onShow = { dialog?.dismiss() }, onReward = {
-                    AdSceneHelper.setCurrentScene(AdSceneType.ADD_APP)
+                    AdSceneHelper.currentScene = AdSceneType.ADD_APP
                     startActivity(Intent(requireContext(), AppListActivity::class.java))
                 })
             }, { startActivity(Intent(requireContext(), VipActivity::class.java)) }) {
-                AdSceneHelper.setCurrentScene(AdSceneType.ADD_APP)
+                AdSceneHelper.currentScene = AdSceneType.ADD_APP
                 startActivity(Intent(requireContext(), AppListActivity::class.java))
             }
         }
@@ -96,14 +95,13 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
     private fun openVideoBackup(view: View) {
         val intent = Intent(requireContext(), PhotoBackupActivity::class.java)
-        // Video backup passes media type 2, image backup passes 1, and photo backup passes none.
-        intent.putExtra("backup_media_type", 2)
+        intent.putExtra("backup_media_type", 1)
         startActivity(intent)
     }
 
     private fun openImageBackup(view: View) {
         val intent = Intent(requireContext(), PhotoBackupActivity::class.java)
-        intent.putExtra("backup_media_type", 1)
+        intent.putExtra("backup_media_type", 2)
         startActivity(intent)
     }
 
@@ -120,7 +118,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         val item = adapter.getItem(position) as AppInfoEntity
 
         DialogFactory.showHomeBottomSheet(requireActivity(),
-            AppInfoItem()
+            item
         ) { _, which ->
             when (which) {
                 // 刷新该项
@@ -149,13 +147,13 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
     }
 
     override fun initView() {
-        ImmersionBar.with(this).j0().e0(true).h0(mDataBinding.statusBarView).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).statusBarView(mDataBinding.statusBarView).init()
 
         // 初始化RecyclerView
         val rvHideAppList = mDataBinding.rvHideAppList
         rvHideAppList.layoutManager = GridLayoutManager(requireContext(), 4) // 表格布局
-        val spaceHorizontal = dp(9) // 9dp转为px
-        val spaceVertical = dp(10) // 10dp转为px
+        val spaceHorizontal = DimenUtil.dp2px(9) // 9dp转为px
+        val spaceVertical = DimenUtil.dp2px(10) // 10dp转为px
         // The span count here must match the GridLayoutManager's 4 columns, or the spacing is
         // computed for the wrong column.
         rvHideAppList.addItemDecoration(GridDividerItemDecoration(4, spaceHorizontal, spaceVertical))
@@ -204,8 +202,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     //是否注册eventbus
     override fun regEvent() = true

@@ -2,20 +2,24 @@ package com.telravio.privacy.ui.main
 
 import android.app.Dialog
 import android.content.Intent
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.cssq.base.util.MMKVUtil
+import com.cssq.base.util.ToastUtil
 import com.cssq.startover_lib.taskchain.TaskType
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 import com.telravio.baby.R
 import com.telravio.privacy.base.BusinessBaseActivity
 import com.telravio.privacy.databinding.ActivityMainBinding
 import com.telravio.privacy.event.PageSelectEvent
 import com.telravio.privacy.event.WeChatAuthEvent
 import com.telravio.privacy.event.ZFBResultEvent
+import com.telravio.privacy.ui.home.HomeFragment
+import com.telravio.privacy.ui.DemoFragment
 import com.telravio.privacy.ui.apptrlist.AppListActivity
 import com.telravio.privacy.ui.vip.VipActivity
 import org.greenrobot.eventbus.EventBus
@@ -23,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdSceneHelper
 import unnamed.AdSceneType
+import unnamed.DialogFactory
 import unnamed.TaskChainCallback
 import unnamed.TaskChainManager
 
@@ -75,6 +80,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     }
 
     override fun loadData() {
+        TaskChainManager.start(this, listOf(TaskType.PRIVACY_AGREEMENT))
     }
 
     /**
@@ -93,14 +99,14 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaySuccessEvent(event: WeChatAuthEvent) {
         if (event.paySuccess) {
-            viewModel.getVipInfo()
+            mViewModel.getVipInfo()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onZfbPaySuccessEvent(event: ZFBResultEvent) {
         if (event.paySuccess) {
-            viewModel.getVipInfo()
+            mViewModel.getVipInfo()
         }
     }
 
@@ -109,7 +115,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getVipInfo()
+        mViewModel.getVipInfo()
     }
 
     /**
@@ -137,18 +143,33 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
      * 初始化页面
      */
     private fun initPages() {
+        pageFragments.add(HomeFragment())
+        pageTitles.add("首页")
+        pageFragments.add(DemoFragment())
+        pageTitles.add("更多")
+        pageIndices.addAll(pageFragments.indices)
     }
 
     /**
      * 初始化ViewPager2
      */
     private fun initPager() {
+        mDataBinding.viewPager.adapter = PagerAdapter(this)
+        mDataBinding.viewPager.registerOnPageChangeCallback(PageChangeListener(this))
     }
 
     override fun onTaskChainFinished() {
     }
 
     override fun executeTask(taskType: TaskType) {
+        when (taskType) {
+            TaskType.PRIVACY_AGREEMENT ->
+                if (MMKVUtil.get("has_show_agreement", false)) {
+                    TaskChainManager.finishTask(this, taskType)
+                } else {
+                    DialogFactory.showYinsiDialog(this, true, SaveAgreementAction(this, taskType))
+                }
+        }
     }
 
     /**
@@ -156,6 +177,8 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
      * @param pageIndex Int
      */
     private fun selectPage(pageIndex: Int) {
+        mDataBinding.viewPager.currentItem = pageIndex
+        pageIndices.forEach { index -> getTabView(index)?.isSelected = index == pageIndex }
     }
 
     override fun onDestroy() {
@@ -163,6 +186,13 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     }
 
     override fun onBackPressed() {
+        val now = SystemClock.elapsedRealtime()
+        if (lastBackPressTime > 0 && now - lastBackPressTime < 2000) {
+            finish()
+        } else {
+            lastBackPressTime = now
+            ToastUtil.showShort("再按一次退出")
+        }
     }
 
     /**
@@ -196,7 +226,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             EventBus.getDefault().post(PageSelectEvent(position))
 
             // 更新状态栏样式
-            h.n0(activity).j0().e0(false).C()
+            ImmersionBar.with(activity).transparentStatusBar().statusBarDarkFont(false).init()
         }
 
     }
@@ -207,11 +237,11 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             // The app list opens when the ad starts showing, not after it ends; the loading dialog
             // is dismissed once the ad is displayed.
             activity.startRewardVideoAD(
-                onDisplayed = {
+                onShow = {
                     activity.loadingDialog?.dismiss()
                 },
-                onShowStart = {
-                    AdSceneHelper.changeSceneTime(AdSceneType.ADD_APP)
+                onReward = {
+                    AdSceneHelper.currentScene = AdSceneType.ADD_APP
                     activity.startActivity(Intent(activity.requireContext(), AppListActivity::class.java))
                 }
             )
@@ -228,7 +258,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
         override fun invoke() {
             // Same as the rewarded path but without an ad: scene time is recorded before the app
             // list opens.
-            AdSceneHelper.changeSceneTime(AdSceneType.ADD_APP)
+            AdSceneHelper.currentScene = AdSceneType.ADD_APP
             activity.startActivity(Intent(activity.requireContext(), AppListActivity::class.java))
         }
     }

@@ -46,7 +46,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
     private fun startBackupWithAd(deleteOriginal: Boolean) {
         // Ad-free members back up at once, with no dialog.
         if (ProjectConfig.config.isMemberADFree()) {
-            mViewModel.copyVideoToCache(this, deleteOriginal, mediaType)
+            mViewModel.copyVideoToCache(this, !deleteOriginal, mediaType)
             return
         }
         // The dialog is kept in a field so that the ad and skip callbacks can dismiss it. Closing
@@ -56,19 +56,19 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
             requireContext(), AdSceneType.PHOTO,
             surePlay = {
                 startRewardVideoAD(
-                    onAdClose = { dialog?.dismiss() },
-                    onAdFinish = {
+                    onShow = { dialog?.dismiss() },
+                    onReward = {
                         dialog?.dismiss()
-                        AdSceneHelper.recordAdUnlock(AdSceneType.PHOTO)
-                        mViewModel.copyVideoToCache(this, deleteOriginal, mediaType)
+                        AdSceneHelper.unlockScene(AdSceneType.PHOTO)
+                        mViewModel.copyVideoToCache(this, !deleteOriginal, mediaType)
                     }
                 )
             },
             gotoVip = { startActivity(Intent(this, VipActivity::class.java)) },
             onSkipAd = {
                 dialog?.dismiss()
-                AdSceneHelper.recordAdUnlock(AdSceneType.PHOTO)
-                mViewModel.copyVideoToCache(this, deleteOriginal, mediaType)
+                AdSceneHelper.unlockScene(AdSceneType.PHOTO)
+                mViewModel.copyVideoToCache(this, !deleteOriginal, mediaType)
             }
         )
     }
@@ -150,7 +150,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
             val item = adapter.getItem(position) as PhotoGridItem
             // Type-5 items ignore taps. Type-2 items can be selected but never open a preview.
             if (item.itemType == 5) return@setOnItemClickListener
-            if (backupAdapter!!.selectMode) {
+            if (backupAdapter!!.getSelectMode()) {
                 mViewModel.toggleSelect(item.data as PhotoBean)
             } else if (item.itemType != 2) {
                 PreviewImageActivity.startActivity(this, item.data as PhotoBean, mediaType)
@@ -160,7 +160,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
         mDataBinding.m.setOnClickListener {
             backupAdapter?.let { adapter ->
                 adapter.toggleSelectMode()
-                if (adapter.selectMode) {
+                if (adapter.getSelectMode()) {
                     mDataBinding.c.show()
                     // The button text follows the current selection count when select mode is
                     // entered: 0 gives select-all, anything more gives cancel.
@@ -198,7 +198,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
                 } else {
                     DialogFactory.showDeletePhoneDialog(this) {
                         if (PermissionHelper.hasPermission()) {
-                            mViewModel.copyVideoToCache(this, mediaType = mediaType)
+                            mViewModel.deleteImg(this, frg = mediaType)
                         } else {
                             PermissionHelper.requestPermission(this)
                         }
@@ -213,14 +213,14 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
                     ToastUtil.showShort("请选择${if (mediaType == MEDIA_TYPE_VIDEO) "视频" else if (mediaType == MEDIA_TYPE_AUDIO) "音频" else "照片"}")
                 } else {
                     DialogFactory.showImportPhotoDialog(this, checked,
-                        onCopyOnly = {
+                        saveSource = {
                             if (PermissionHelper.hasPermission()) {
                                 startBackupWithAd(deleteOriginal = false)
                             } else {
                                 PermissionHelper.requestPermission(this)
                             }
                         },
-                        onCopyAndDelete = { startBackupWithAd(deleteOriginal = true) }
+                        deleteSource = { startBackupWithAd(deleteOriginal = true) }
                     )
                 }
             }

@@ -123,7 +123,7 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
                             dialog?.dismiss()
                         }, {
                             // The scene is marked unlocked before the restore runs.
-                            AdSceneHelper.markUnlocked(AdSceneType.PHOTO)
+                            AdSceneHelper.unlockScene(AdSceneType.PHOTO)
                             photoBean?.let { mViewModel.copySingleVideoToCache(this, it, true, mediaType) }
                         })
                     },
@@ -133,7 +133,7 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
                     },
                     {
                         //现在解锁
-                        AdSceneHelper.markUnlocked(AdSceneType.PHOTO)
+                        AdSceneHelper.unlockScene(AdSceneType.PHOTO)
                         photoBean?.let { mViewModel.copySingleVideoToCache(this, it, true, mediaType) }
                     })
             }
@@ -142,7 +142,7 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
 
         // 删除
         mDataBinding.btnDelete.setOnClickListener {
-            if (PermissionHelper.isGranted()) {
+            if (PermissionHelper.hasPermission()) {
                 photoBean?.let {
                     mViewModel.deleteImgSingle(this, it, mediaType)
                     // Removes the page at the tracked index together with the delete request.

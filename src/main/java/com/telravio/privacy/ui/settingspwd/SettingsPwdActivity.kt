@@ -3,7 +3,7 @@ package com.telravio.privacy.ui.settingspwd
 import android.text.TextUtils
 import android.view.View
 import com.cssq.base.base.AdBaseActivity
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 import com.telravio.baby.R
 import com.telravio.privacy.databinding.ActivitySettingsPasswordBinding
 import com.telravio.privacy.decoration.GridDividerItemDecoration
@@ -48,7 +48,7 @@ class SettingsPwdActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetting
     private var isConfirmingNew = false
 
     override fun initView() {
-        h.n0(this).j0().e0(true).h0(mDataBinding.viewStatusBar).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).statusBarView(mDataBinding.viewStatusBar).init()
         // A missing extra falls back to 1, the new-password flow.
         mode = intent.getIntExtra("type", 1)
         if (mode == 1) {

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.config.ProjectConfig
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 import com.telravio.baby.R
 import com.telravio.privacy.databinding.ActivitySettingsTipsPasswordBinding
 import com.telravio.privacy.ui.mine.viewmodel.SetPasswordViewModel
@@ -27,7 +27,7 @@ class SettingsTipsPwdActivity : AdBaseActivity<SetPasswordViewModel, ActivitySet
         private set
 
     override fun initView() {
-        h.n0(this).j0().e0(true).h0(mDataBinding.viewStatusBar).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).statusBarView(mDataBinding.viewStatusBar).init()
         mDataBinding.toolbar.tvTitle.text = "密码设置"
         mDataBinding.toolbar.tvTitle.setTextSize(18F)
         // With no stored password only the set button shows. Otherwise the status view with the
@@ -91,10 +91,10 @@ class SettingsTipsPwdActivity : AdBaseActivity<SetPasswordViewModel, ActivitySet
                     // After a successful reward the page stays open, unlike the member and
                     // third-action paths, which call finish.
                     startRewardVideoAD(
-                        unlockListener = {
+                        onShow = {
                             dialog?.dismiss()
                         },
-                        unlockSuccessListener = {
+                        onReward = {
                             AdSceneHelper.unlockScene(AdSceneType.PASS_WORD)
                             mViewModel.setPasswordType(type)
                         }

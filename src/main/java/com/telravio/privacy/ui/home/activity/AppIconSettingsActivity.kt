@@ -21,10 +21,10 @@ class AppIconSettingsActivity : AdBaseActivity<BaseViewModel<*>, ActivityAppIcon
     private var dialog: Dialog? = null
     override fun initView() {
         ImmersionBar.with(this)
-            .j0()
-            .e0(true)
-            .h0(mDataBinding.dividerView)
-            .C()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarView(mDataBinding.dividerView)
+            .init()
         mDataBinding.toolbar.titleText.text = "图标替换"
         mDataBinding.toolbar.backButton.setOnClickListener {
             onBackClick(it)

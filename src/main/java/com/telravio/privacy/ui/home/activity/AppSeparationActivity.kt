@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.cssq.base.config.ProjectConfig
 import com.gyf.immersionbar.ImmersionBar
 import com.telravio.baby.R
@@ -18,18 +20,15 @@ import com.telravio.privacy.ui.home.viewmodel.HomeFragmentViewModel
 import com.telravio.privacy.ui.vip.VipActivity
 import unnamed.AdSceneHelper
 import unnamed.AdSceneType
-import unnamed.AppInfoItem
-import unnamed.AppLauncher
 import unnamed.DialogFactory
 import unnamed.DimenUtil
-import unnamed.le
-import unnamed.va0
-import unnamed.wa0
+import unnamed.launchApp
 
 /**
  * 应用分身
  */
-class AppSeparationActivity : BusinessBaseActivity<HomeFragmentViewModel,ActivityAppSeparationBinding>(), va0, wa0 {
+class AppSeparationActivity : BusinessBaseActivity<HomeFragmentViewModel,ActivityAppSeparationBinding>(), OnItemClickListener,
+    OnItemLongClickListener {
     /**
      * Kept in a field so the reward video's onShow callback can dismiss the same dialog.
      */
@@ -38,10 +37,10 @@ class AppSeparationActivity : BusinessBaseActivity<HomeFragmentViewModel,Activit
 
     override fun initView() {
         ImmersionBar.with(this)
-            .j0()
-            .e0(true)
-            .h0(mDataBinding.dividerView)
-            .C()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarView(mDataBinding.dividerView)
+            .init()
 
         mDataBinding.titleBarBinding.titleText.text = "应用分身"
         mDataBinding.titleBarBinding.backButton.setOnClickListener {
@@ -54,8 +53,8 @@ class AppSeparationActivity : BusinessBaseActivity<HomeFragmentViewModel,Activit
         mDataBinding.recyclerView.addItemDecoration(
             GridDividerItemDecoration(
                 4,
-                DimenUtil.dpToPx(9),
-                DimenUtil.dpToPx(10)
+                DimenUtil.dp2px(9),
+                DimenUtil.dp2px(10)
             )
         )
         adapter = HomeAdapter()
@@ -68,8 +67,8 @@ class AppSeparationActivity : BusinessBaseActivity<HomeFragmentViewModel,Activit
         mDataBinding.addIcon.setOnClickListener {
             onAddClick(it)
         }
-        adapter?.D(this)
-        adapter?.E(this)
+        adapter?.setOnItemClickListener(this)
+        adapter?.setOnItemLongClickListener(this)
     }
 
     private fun onAddClick(view: View) {
@@ -113,12 +112,12 @@ class AppSeparationActivity : BusinessBaseActivity<HomeFragmentViewModel,Activit
      * A row whose entity has isAdd set is a placeholder, so tapping it opens the add flow instead
      * of launching a package.
      */
-    override fun k(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val entity = adapter.getItem(position) as AppInfoEntity
         if (entity.isAdd){
             showAddAppDialog()
         }else{
-            AppLauncher.launchApp(requireContext(), entity.packName)
+            requireContext().launchApp(entity.packName)
         }
     }
 
@@ -127,13 +126,13 @@ class AppSeparationActivity : BusinessBaseActivity<HomeFragmentViewModel,Activit
      * sets the same entity at its position, and index 2 removes it from the list and deletes it by
      * package name.
      */
-    override fun b(
+    override fun onItemLongClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ): Boolean {
         val entity = adapter.getItem(position) as AppInfoEntity
-        DialogFactory.showHomeBottomSheet(requireActivity(), AppInfoItem()){_,index->
+        DialogFactory.showHomeBottomSheet(requireActivity(), entity){_,index->
             when(index){
                 1->{
                     this.adapter?.setData(position, entity)
@@ -163,7 +162,7 @@ class AppSeparationActivity : BusinessBaseActivity<HomeFragmentViewModel,Activit
         mViewModel.insertedList.observe(this) {
             // The item goes to index size minus one of the emitted list, so a list of 3 puts it at
             // position 2.
-            adapter!!.addData((it?.size?: 1) - 1, le.E(it!!)[0])
+            adapter!!.addData((it?.size?: 1) - 1, it!!.asReversed()[0])
         }
     }
 

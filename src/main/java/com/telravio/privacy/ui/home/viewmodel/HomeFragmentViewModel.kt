@@ -16,8 +16,8 @@ import com.telravio.privacy.ui.apptrlist.models.AppData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 import java.util.Locale
-import unnamed.AppEventBus
 import unnamed.AppRepository
 import unnamed.DialogFactory
 import unnamed.DrawableUtils
@@ -60,7 +60,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
         viewModelScope.launch {
             AppRepository.deleteByPackageName(packageName)
             // Only the package name is filled in; listeners get empty name and icon fields.
-            AppEventBus.get().post(
+            EventBus.getDefault().post(
                 AppInfoEntity("", "", packageName, false)
             )
             // Closed only after the delete and the event post have both run.
@@ -68,7 +68,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
         }
     }
 
-    fun getAppList() {
+    fun loadAppList() {
         viewModelScope.launch {
             val insertList = AppRepository.loadAppInfoList()
             val mutableList = insertList?.toMutableList()
@@ -157,7 +157,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
             insertedListLiveData.value = list
             // Updates the caller's item in place so the list row shows it as added.
             appData.isAdd = true
-            AppEventBus.get().post(appInfoEntity)
+            EventBus.getDefault().post(appInfoEntity)
             dialog.dismiss()
         }
     }

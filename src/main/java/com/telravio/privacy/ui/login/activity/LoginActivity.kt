@@ -21,10 +21,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ColorUtil
 import unnamed.OneKeyLogin
-import unnamed.SpanBuilder
 import unnamed.hide
 import unnamed.setDrawableRes
 import unnamed.show
+import unnamed.span
 
 class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLoginBinding>(),
     TokenResultListener {
@@ -52,21 +52,21 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
         }
 
         mDataBinding.tvAgreement.apply {
-            val spannableStringBuilder = SpanBuilder.build {
-                SpanBuilder.text(it, "我已同意")
-                SpanBuilder.link(it, "《用户使用协议》") {
-                    it.foregroundColor(ColorUtil.getColor(R.color.color_FF3349))
-                    it.onClick {
+            val spannableStringBuilder = span {
+                text("我已同意")
+                styledText("《用户使用协议》") {
+                    setColor(ColorUtil.getColor(R.color.color_FF3349))
+                    onClick {
                         WebViewActivity.start(
                             requireActivity(),
                             "http://legal.example/service?appId=APP_ID&aliasCode=" + AppInfo.channel
                         )
                     }
                 }
-                SpanBuilder.text(it, "和")
-                SpanBuilder.link(it, "《隐私政策》") {
-                    it.foregroundColor(ColorUtil.getColor(R.color.color_FF3349))
-                    it.onClick {
+                text("和")
+                styledText("《隐私政策》") {
+                    setColor(ColorUtil.getColor(R.color.color_FF3349))
+                    onClick {
                         WebViewActivity.start(
                             requireActivity(),
                             "http://legal.example/policy?appId=APP_ID&aliasCode=" + AppInfo.channel
@@ -74,7 +74,7 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
                     }
                 }
 
-            }.create()
+            }
             // Tapping anywhere on the agreement text toggles agreement, not just the checkbox
             // icon.
             setOnClickListener { onAgreementClick(mDataBinding, it) }

@@ -56,9 +56,9 @@ class PhoneBackupAdapter() : BaseMultiItemQuickAdapter<PhotoGridItem, BaseViewHo
                 Glide.with(ivIcon).load(bean.path).centerCrop().into(ivIcon)
                 if (holder.itemViewType == 3) {
                     tvVideoTime.visibility = View.VISIBLE
-                    // For videos, custom holds the duration and is shown through toString, so a
-                    // null custom prints "null".
-                    tvVideoTime.text = bean.custom.toString()
+                    // For videos, data holds the duration and is shown through toString, so a
+                    // null data prints "null".
+                    tvVideoTime.text = bean.data.toString()
                 }
                 if (selectMode) {
                     ivSelect.visible()
@@ -79,10 +79,10 @@ class PhoneBackupAdapter() : BaseMultiItemQuickAdapter<PhotoGridItem, BaseViewHo
                 val itemData = multiItemBean.data
                 val bean = itemData as PhotoBean
                 val tvDisplayName = holder.getView<TextView>(R.id.tv_display_name)
-                // For audio, custom is read as a map with "displayName" and "fileSize" keys. A
+                // For audio, data is read as a map with "displayName" and "fileSize" keys. A
                 // null map or a missing key still reaches toString and shows "null".
-                tvDisplayName.text = (bean.custom as HashMap<*, *>?)?.get("displayName").toString()
-                tvFileSize.text = (bean.custom as HashMap<*, *>?)?.get("fileSize").toString()
+                tvDisplayName.text = (bean.data as HashMap<*, *>?)?.get("displayName").toString()
+                tvFileSize.text = (bean.data as HashMap<*, *>?)?.get("fileSize").toString()
                 tvTime.text = bean.time
                 if (selectMode) {
                     ivSelect.visible()

@@ -123,10 +123,9 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
             var inputChannel: FileChannel? = null
             var outputChannel: FileChannel? = null
             try {
-                // The URI is always built under the images collection from the bean's id, whatever
-                // isImage says.
+                // The Files collection, which the lists were read from, holds every media type.
                 val imageUri = Uri.withAppendedPath(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photoBean.id
+                    MediaStore.Files.getContentUri("external"), photoBean.id
                 )
                 inputChannel = (context.contentResolver.openInputStream(imageUri) as FileInputStream).channel
                 outputChannel = FileOutputStream(movedFile).channel
@@ -184,7 +183,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                         var outputChannel: FileChannel? = null
                         try {
                             val imageUri = Uri.withAppendedPath(
-                                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, data.id
+                                MediaStore.Files.getContentUri("external"), data.id
                             )
                             inputChannel = (context.contentResolver.openInputStream(imageUri) as FileInputStream).channel
                             outputChannel = FileOutputStream(movedFile).channel
@@ -274,7 +273,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
     }
 
     /**
-     * Queries rows with MEDIA_TYPE_VIDEO and builds a flat list of type 2 rows with no date
+     * Queries rows with MEDIA_TYPE_AUDIO and builds a flat list of type 2 rows with no date
      * headers.
      */
     fun getAudio(context: Context) {
@@ -291,7 +290,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 MediaStore.Files.FileColumns.DISPLAY_NAME,
                 MediaStore.Files.FileColumns.SIZE
             )
-            val selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
+            val selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO
             val sortOrder = MediaStore.Files.FileColumns.DATE_ADDED + " DESC"
             val uri = MediaStore.Files.getContentUri("external")
             val cursorLoader = CursorLoader(context, uri, projection, selection, null, sortOrder)

@@ -1,0 +1,18 @@
+package com.telravio.privacy.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.telravio.baby.R
+
+/** Binding of res/layout/activity_vip.xml. */
+abstract class ActivityVipBinding(component: DataBindingComponent?, root: View) :
+    ViewDataBinding(component, root, 0) {
+    /** The included include_title_bar, bound through the mapper (its root has id toolbar). */
+    val toolbar: IncludeTitleBarBinding =
+        DataBindingUtil.bind<IncludeTitleBarBinding>(root.findViewById(R.id.toolbar))!!
+}
+
+class ActivityVipBindingImpl(component: DataBindingComponent?, root: View) :
+    ActivityVipBinding(component, root)

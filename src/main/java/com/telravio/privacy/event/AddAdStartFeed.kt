@@ -1,0 +1,4 @@
+package com.telravio.privacy.event
+
+/** Posted on EventBus: the home page's feed ad should show again. */
+class AddAdStartFeed
