@@ -42,6 +42,7 @@ abstract class AppTest {
     @After
     fun closeActivities() {
         controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        app.database.close()
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
