@@ -144,9 +144,8 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
         mDataBinding.btnDelete.setOnClickListener {
             if (PermissionHelper.hasPermission()) {
                 photoBean?.let {
+                    // The reload that follows the delete rebuilds the pages without it.
                     mViewModel.deleteImgSingle(this, it, mediaType)
-                    // Removes the page at the tracked index together with the delete request.
-                    adapter?.removePhoto(position)
                 }
             } else {
                 PermissionHelper.requestPermission(this)

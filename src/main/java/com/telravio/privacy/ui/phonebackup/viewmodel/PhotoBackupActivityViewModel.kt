@@ -228,7 +228,8 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                         val contentUri = if (data.isImage) {
                             Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, data.id)
                         } else {
-                            Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, data.id)
+                            // Videos and audio: the Files collection holds both.
+                            Uri.withAppendedPath(MediaStore.Files.getContentUri("external"), data.id)
                         }
                         try {
                             resolver.delete(contentUri, null, null)
@@ -507,8 +508,9 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
         val values = ContentValues()
         // The original extension is kept, so the name only needs to carry the base part.
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "$name.${getExtension(photoBean.path)}")
+        // The Files collection holds the previewed videos as well as the photos.
         val uri = ContentUris.withAppendedId(
-            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            MediaStore.Files.getContentUri("external"),
             photoBean.id.toLongOrNull() ?: 0L
         )
         try {
