@@ -42,6 +42,7 @@ class MainScreenTest : AppTest() {
         assertEquals(0, pager.currentItem)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("f0") is HomeFragment)
         assertTrue(activity.findViewById<View>(R.id.add_app).isShown)
+        assertTrue(activity.findViewById<View>(R.id.tab_text).isSelected)
 
         pager.currentItem = 1
         idle()

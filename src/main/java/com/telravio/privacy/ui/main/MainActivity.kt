@@ -18,9 +18,9 @@ import com.telravio.privacy.databinding.ActivityMainBinding
 import com.telravio.privacy.event.PageSelectEvent
 import com.telravio.privacy.event.WeChatAuthEvent
 import com.telravio.privacy.event.ZFBResultEvent
-import com.telravio.privacy.ui.home.HomeFragment
 import com.telravio.privacy.ui.DemoFragment
 import com.telravio.privacy.ui.apptrlist.AppListActivity
+import com.telravio.privacy.ui.home.HomeFragment
 import com.telravio.privacy.ui.vip.VipActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -178,7 +178,8 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
      */
     private fun selectPage(pageIndex: Int) {
         mDataBinding.viewPager.currentItem = pageIndex
-        pageIndices.forEach { index -> getTabView(index)?.isSelected = index == pageIndex }
+        pageIndices.forEach { index -> getTabView(index)?.isSelected = false }
+        getTabView(pageIndex)?.isSelected = true
     }
 
     override fun onDestroy() {
