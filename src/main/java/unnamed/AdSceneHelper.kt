@@ -16,12 +16,8 @@ object AdSceneHelper {
         get() = MMKVUtil.get("current_icon_alias", "sha1")
         set(value) = MMKVUtil.save("current_icon_alias", value)
 
-    var memberInfo: MemberInfo? = null
-        private set
-
     /** Stores what the member center said; members skip ads and ad gates. */
     fun setMemberInfo(info: MemberInfo) {
-        memberInfo = info
         ProjectConfig.config.setMemberADFree(info.vip || info.isForeverVip)
     }
 

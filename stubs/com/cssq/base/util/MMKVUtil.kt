@@ -16,20 +16,11 @@ object MMKVUtil {
 
     fun save(key: String, value: Any) {
         val editor = prefs.edit()
-        when (value) {
-            is Boolean -> editor.putBoolean(key, value)
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            else -> editor.putString(key, value.toString())
-        }
+        if (value is Boolean) editor.putBoolean(key, value) else editor.putString(key, value.toString())
         editor.apply()
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(key: String, default: T): T = when (default) {
-        is Boolean -> prefs.getBoolean(key, default)
-        is Int -> prefs.getInt(key, default)
-        is Long -> prefs.getLong(key, default)
-        else -> prefs.getString(key, default as String?)
-    } as T
+    fun <T> get(key: String, default: T): T =
+        (if (default is Boolean) prefs.getBoolean(key, default) else prefs.getString(key, default as String?)) as T
 }

@@ -5,18 +5,13 @@ package com.mobile.auth.gatewayauth.model;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** One answer of the SDK: a result code ("600000" is a token), a message and the token. */
+/** One answer of the SDK: a result code ("600000" is a token) and the token. */
 public class TokenRet {
     private String code;
-    private String msg;
     private String token;
 
     public String getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public String getToken() {
@@ -29,7 +24,6 @@ public class TokenRet {
             JSONObject object = new JSONObject(json);
             TokenRet ret = new TokenRet();
             ret.code = object.optString("code", null);
-            ret.msg = object.optString("msg", null);
             ret.token = object.optString("token", null);
             return ret;
         } catch (JSONException e) {
