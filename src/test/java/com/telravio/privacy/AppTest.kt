@@ -59,6 +59,12 @@ abstract class AppTest {
         return launch(type, intent)
     }
 
+    /** Brings [activity] back to the front, as when the screen it opened closes. */
+    fun comeBack(activity: Activity) {
+        controllers.single { it.get() === activity }.pause().resume()
+        idle()
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles the main looper until [done] holds (work on other threads posts back to it). */

@@ -136,14 +136,18 @@ class HiddenAppsTest : AppTest() {
     }
 
     @Test
-    fun appSeparationShowsTheGridAndRenames() {
-        store("notes")
+    fun appSeparationReloadsTheGridOnResume() {
+        installApp("com.example.notes", "Notes")
         val a = follow(home().apply { findViewById<View>(R.id.app_separation).performClick() }, AppSeparationActivity::class.java)
-        waitFor { names(a, R.id.recycler_view) == listOf("notes", "添加") }
-        grid(a, R.id.recycler_view).getChildAt(0).performLongClick()
-        dialogClick(R.id.rename_button)
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.name_edit).setText("Diary")
-        dialogClick(R.id.sure_button)
-        assertEquals(listOf("Diary", "添加"), names(a, R.id.recycler_view))
+        waitFor { names(a, R.id.recycler_view) == listOf("添加") }
+        AdSceneHelper.setMemberInfo(MemberInfo(true, false, 0, 0))
+        a.findViewById<View>(R.id.add_icon).performClick()
+        val list = follow(a, AppListActivity::class.java)
+        waitFor { names(list, R.id.recycler_list) == listOf("Notes") }
+        grid(list, R.id.recycler_list).getChildAt(0).performClick()
+        dialogClick(R.id.add_button)
+        waitFor { runBlocking { AppRepository.loadAppInfoList() }!!.size == 1 }
+        comeBack(a)
+        waitFor { names(a, R.id.recycler_view) == listOf("Notes", "添加") }
     }
 }

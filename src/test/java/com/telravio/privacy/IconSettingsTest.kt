@@ -2,6 +2,7 @@ package com.telravio.privacy
 
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
@@ -9,20 +10,23 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telravio.baby.R
-import com.telravio.privacy.repository.bean.MemberInfo
 import com.telravio.privacy.ui.home.activity.AppIconSettingsActivity
+import com.telravio.privacy.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AdSceneHelper
+import unnamed.MemberCenterServer
 
 class IconSettingsTest : AppTest() {
     private fun state(alias: String) =
         app.packageManager.getComponentEnabledSetting(ComponentName(app, "com.telravio.baby.$alias"))
 
     private fun openChooser(): Dialog {
-        launch(AppIconSettingsActivity::class.java).findViewById<View>(R.id.change_label).performClick()
+        val home = launch(MainActivity::class.java, Intent(Intent.ACTION_MAIN))
+        home.findViewById<View>(R.id.cl_app_icon_set).performClick() // 图标伪装
+        follow(home, AppIconSettingsActivity::class.java).findViewById<View>(R.id.change_label).performClick()
         idle()
         return ShadowDialog.getLatestDialog()
     }
@@ -47,7 +51,7 @@ class IconSettingsTest : AppTest() {
 
     @Test
     fun memberPicksIcon3AndTheLauncherAliasSwitches() {
-        AdSceneHelper.setMemberInfo(MemberInfo(true, false, 0, 0))
+        MemberCenterServer.answerMemberForTest = true
         pick(2)
         assertSwitchedToSha3()
     }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
 import com.cssq.base.config.ProjectConfig
 import com.cssq.base.util.MMKVUtil
@@ -42,12 +43,21 @@ class MainScreenTest : AppTest() {
         assertEquals(0, pager.currentItem)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("f0") is HomeFragment)
         assertTrue(activity.findViewById<View>(R.id.add_app).isShown)
-        assertTrue(activity.findViewById<View>(R.id.tab_text).isSelected)
+        val tabs = activity.findViewById<ViewGroup>(R.id.tab_bar)
+        fun marked() = (0..1).single { tabs.getChildAt(it).isSelected }
+        assertEquals(0, marked())
 
-        pager.currentItem = 1
+        tabs.getChildAt(1).performClick()
         idle()
+        assertEquals(1 to 1, pager.currentItem to marked())
         val second = activity.supportFragmentManager.findFragmentByTag("f1")
         assertTrue(second is DemoFragment && second.isResumed)
+        tabs.getChildAt(0).performClick()
+        idle()
+        assertEquals(0 to 0, pager.currentItem to marked())
+        pager.currentItem = 1 // a swipe
+        idle()
+        assertEquals(1, marked())
     }
 
     @Test

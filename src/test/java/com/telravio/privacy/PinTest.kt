@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telravio.baby.R
 import com.telravio.privacy.repository.bean.MemberInfo
+import com.telravio.privacy.ui.main.MainActivity
 import com.telravio.privacy.ui.settingspwd.SettingsPwdActivity
 import com.telravio.privacy.ui.settingspwd.SettingsTipsPwdActivity
 import org.junit.Assert.assertEquals
@@ -43,7 +44,9 @@ class PinTest : AppTest() {
 
     @Test
     fun setAPinThroughTheAdGateThenTheOptionsOfferRemoveAndChange() {
-        val options = launch(SettingsTipsPwdActivity::class.java)
+        val home = launch(MainActivity::class.java, Intent(Intent.ACTION_MAIN))
+        home.click(R.id.password_settings) // 密码设置
+        val options = follow(home, SettingsTipsPwdActivity::class.java)
         assertEquals(View.GONE, options.findViewById<View>(R.id.ll_settings_pwd_status).visibility)
         options.click(R.id.bt_settings_password)
         dialogClick(R.id.see_ad_button)

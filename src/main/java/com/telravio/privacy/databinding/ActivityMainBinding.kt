@@ -1,7 +1,7 @@
 package com.telravio.privacy.databinding
 
 import android.view.View
-import android.widget.TextView
+import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
@@ -11,7 +11,7 @@ import com.telravio.baby.R
 abstract class ActivityMainBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root, 0) {
     val viewPager: ViewPager2 = root.findViewById(R.id.view_pager)
-    val tabText: TextView = root.findViewById(R.id.tab_text)
+    val tabBar: LinearLayout = root.findViewById(R.id.tab_bar)
 }
 
 class ActivityMainBindingImpl(component: DataBindingComponent?, root: View) :

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -136,7 +135,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
      * @return View?
      */
     private fun getTabView(index: Int): View? {
-        return findViewById<TextView>(R.id.tab_text)
+        return mDataBinding.tabBar.getChildAt(index)
     }
 
     /**
