@@ -222,6 +222,8 @@ object DialogFactory {
         binding.linkText.highlightColor = android.graphics.Color.TRANSPARENT
 
         binding.agreeButton.setOnClickListener {
+            // Only the first tap schedules the accept; later taps find no listener.
+            binding.agreeButton.setOnClickListener(null)
             // Ticking the box first gives the user visible feedback. The 700 ms delay lets that
             // show before the callback runs and the dialog closes.
             binding.agreeCheckBox.setChecked(true, true)

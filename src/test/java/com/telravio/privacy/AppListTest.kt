@@ -60,8 +60,8 @@ class AppListTest : AppTest() {
         assertEquals("Alpha", rowText(a, 0, R.id.tv_name))
         assertEquals("微信", rowText(a, 1, R.id.tv_name))
 
-        search(a, "微信")
-        waitFor { rows(a) == listOf("W") }
+        search(a, "al")
+        waitFor { rows(a) == listOf("A") }
         search(a, "")
         assertEquals("请输入内容", lastToast())
         waitFor { rows(a) == listOf("A", "W") }

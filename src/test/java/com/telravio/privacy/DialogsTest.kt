@@ -1,6 +1,7 @@
 package com.telravio.privacy
 
 import android.app.Dialog
+import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -14,6 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import unnamed.DialogFactory
 import unnamed.PermissionEnum
 
@@ -40,6 +43,16 @@ class DialogsTest : AppTest() {
         (link.text as Spanned).getSpans(0, 5, ClickableSpan::class.java).single().onClick(link)
         assertTrue(dialog.findViewById<CheckBox>(R.id.agree_check_box).isChecked)
         dialog.click(R.id.agree_button)
+        assertEquals(1, calls)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun privacyAgreementAcceptsOnceWhenTappedTwice() {
+        val dialog = DialogFactory.showYinsiDialog(launch(VipActivity::class.java), true) { calls++ }
+        dialog.click(R.id.agree_button)
+        dialog.click(R.id.agree_check_box)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         assertEquals(1, calls)
         assertFalse(dialog.isShowing)
     }

@@ -38,8 +38,13 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun loginButtonFallsBackToSmsWithoutCarrierNetwork() {
+    fun loginButtonNeedsTheAgreementThenFallsBackToSmsWithoutCarrierNetwork() {
         val login = launch(LoginActivity::class.java)
+        login.click(R.id.login_button)
+        assertEquals("请先勾选同意相关协议", lastToast())
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        login.click(R.id.tv_agreement)
         login.click(R.id.login_button)
         follow(login, SmsLoginActivity::class.java)
         assertFalse(login.isFinishing)

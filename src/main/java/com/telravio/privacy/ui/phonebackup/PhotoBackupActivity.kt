@@ -220,7 +220,13 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
                                 PermissionHelper.requestPermission(this)
                             }
                         },
-                        deleteSource = { startBackupWithAd(deleteOriginal = true) }
+                        deleteSource = {
+                            if (PermissionHelper.hasPermission()) {
+                                startBackupWithAd(deleteOriginal = true)
+                            } else {
+                                PermissionHelper.requestPermission(this)
+                            }
+                        }
                     )
                 }
             }

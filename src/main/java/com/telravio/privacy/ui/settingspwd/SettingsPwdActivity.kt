@@ -169,9 +169,7 @@ class SettingsPwdActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetting
                 requireActivity(),
                 s,
                 {
-                    // Closing the success dialog wipes the password just saved. Only the confirm
-                    // action keeps it.
-                    AdSceneHelper.setPassword("")
+                    // Closing the success dialog keeps the password just saved.
                 },
                 {
                     finish()
@@ -197,11 +195,10 @@ class SettingsPwdActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetting
                             requireActivity(),
                             s,
                             {
-                                AdSceneHelper.setPassword("")
                             },
                             {
                                 // Here the password is saved only on confirm. Closing the dialog
-                                // leaves it empty.
+                                // keeps the old one.
                                 AdSceneHelper.setPassword(s)
                                 finish()
                             })
@@ -219,11 +216,9 @@ class SettingsPwdActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetting
     }
 
     /**
-     * Besides resetting the dots and count, this empties the stored password. In change mode there
-     * is no password between the old one matching and the new one being confirmed.
+     * Resets the dots and count. The stored password stays until the new one is confirmed.
      */
     fun clearText() {
-        AdSceneHelper.setPassword("")
         pinLength = 0
         mDataBinding.llPwd1.invisible()
         mDataBinding.llPwd1.tag = ""

@@ -117,7 +117,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
                         }
                         if (key.isNotEmpty()) {
                             // 如果是搜索，只显示和搜索的数据相匹配的结果
-                            if (aName == key) {
+                            if (aName.contains(key, ignoreCase = true)) {
                                 list.add(AppData(aName, appPackageName, icon, isInserted))
                             }
                         } else {

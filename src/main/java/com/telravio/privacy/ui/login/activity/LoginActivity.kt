@@ -123,6 +123,11 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
     }
 
     private fun onLoginClick(v: View) {
+        // Like the logo, one-key login needs the agreement first.
+        if (!agreed) {
+            ToastUtil.showShort("请先勾选同意相关协议")
+            return
+        }
         // The environment check and the token request are issued back to back. The outcome arrives
         // only through onTokenSuccess or onTokenFailed, with 5000 passed as the timeout.
         phoneAuthHelper.checkEnvAvailable(2)

@@ -27,7 +27,9 @@ import java.io.IOException
 import java.nio.channels.FileChannel
 import java.util.ArrayList
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.PhotoGridItem
 
 /**
@@ -101,10 +103,11 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
 
     /**
      * Copies one item into the "upload" folder under the app's external files dir, keeping only
-     * its file name, so an existing file of that name is deleted first and replaced.
+     * its file name, so an existing file of that name is deleted first and replaced. The copy runs
+     * off the main thread; a copy that fails or comes short deletes nothing and reports no success.
      */
     fun copySingleVideoToCache(context: Context, photoBean: PhotoBean, isJump: Boolean, frg: Int) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val getVideoPath = context.getExternalFilesDir(null).toString() + File.separator + "upload"
             val file = File(getVideoPath)
             if (!file.exists()) {
@@ -122,6 +125,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
             }
             var inputChannel: FileChannel? = null
             var outputChannel: FileChannel? = null
+            var failed = false
             try {
                 // The Files collection, which the lists were read from, holds every media type.
                 val imageUri = Uri.withAppendedPath(
@@ -129,11 +133,13 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 )
                 inputChannel = (context.contentResolver.openInputStream(imageUri) as FileInputStream).channel
                 outputChannel = FileOutputStream(movedFile).channel
-                inputChannel.transferTo(0, inputChannel.size(), outputChannel)
+                if (inputChannel.transferTo(0, inputChannel.size(), outputChannel) < inputChannel.size()) failed = true
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                failed = true
             } catch (e: IOException) {
                 e.printStackTrace()
+                failed = true
             }
             // Closing sits outside the copy try so the channels are closed even when the copy
             // fails.
@@ -143,11 +149,12 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // Without isJump, deleteImg removes the rows currently selected in the list, not
-            // photoBean itself.
-            if (!isJump) {
-                deleteImg(context, true, frg)
-            } else {
+            if (failed) return@launch
+            // Without isJump, the copied item itself is deleted.
+            withContext(Dispatchers.Main) {
+                if (!isJump) {
+                    deleteImgSingle(context, photoBean, frg)
+                }
                 ToastUtil.showShort("导入完成")
             }
         }
@@ -155,11 +162,13 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
 
     /**
      * Only the file name is kept, so two selected items with the same name end up as one file in
-     * "upload", the later one in list order winning.
+     * "upload", the later one in list order winning. If any copy fails or comes short, nothing is
+     * deleted and no success is reported.
      */
     fun copyVideoToCache(context: Context, isJump: Boolean, frg: Int) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val list = _items.value ?: return@launch
+            var failed = false
             for (item in list) {
                 if (item.itemType != 5) {
                     val data = item.data as PhotoBean
@@ -187,11 +196,13 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                             )
                             inputChannel = (context.contentResolver.openInputStream(imageUri) as FileInputStream).channel
                             outputChannel = FileOutputStream(movedFile).channel
-                            inputChannel.transferTo(0, inputChannel.size(), outputChannel)
+                            if (inputChannel.transferTo(0, inputChannel.size(), outputChannel) < inputChannel.size()) failed = true
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
+                            failed = true
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            failed = true
                         }
                         try {
                             inputChannel?.close()
@@ -202,13 +213,16 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                     }
                 }
             }
+            if (failed) return@launch
             // With isJump the selection is cleared after the copy; otherwise deleteImg removes the
             // selected items and reloads, which also resets selection.
-            if (!isJump) {
-                deleteImg(context, true, frg)
-            } else {
-                ToastUtil.showShort("导入完成")
-                cancelSelectAll()
+            withContext(Dispatchers.Main) {
+                if (!isJump) {
+                    deleteImg(context, true, frg)
+                } else {
+                    ToastUtil.showShort("导入完成")
+                    cancelSelectAll()
+                }
             }
         }
     }
@@ -258,7 +272,8 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
             val contentUri = if (photoBean.isImage) {
                 Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photoBean.id)
             } else {
-                Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, photoBean.id)
+                // Videos and audio: the Files collection holds both.
+                Uri.withAppendedPath(MediaStore.Files.getContentUri("external"), photoBean.id)
             }
             try {
                 resolver.delete(contentUri, null, null)
@@ -304,7 +319,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 val time = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED))
                 val cursorString = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME))
                 // Bytes go to MB in two divisions by 1024, e.g. 5242880 bytes gives "5.00MB".
-                val cuDouble = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE)) / 1024.0
+                val cuDouble = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE)) / 1024.0
                 val size = "%.2f".format(cuDouble / 1024.0)
                 // DATE_MODIFIED is in seconds; appending "000" multiplies by 1000, e.g. 86400
                 // becomes 86400000 ms.
@@ -323,6 +338,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 )
                 list.add(photoBean)
             }
+            cursor?.close()
             itemCount.value = list.size.toString()
             val gridList = ArrayList<PhotoGridItem>()
             // groupBy keeps groups in order of first appearance, and that order follows the
@@ -373,6 +389,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 )
                 list.add(photoBean)
             }
+            cursor?.close()
             itemCount.value = list.size.toString()
             val gridList = ArrayList<PhotoGridItem>()
             // Rows with the same formatted day share one header even if other days come between
@@ -461,6 +478,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 )
                 list.add(photoBean)
             }
+            cursor?.close()
             itemCount.value = list.size.toString()
             val gridList = ArrayList<PhotoGridItem>()
             for ((date, group) in list.groupBy { it.time }) {
