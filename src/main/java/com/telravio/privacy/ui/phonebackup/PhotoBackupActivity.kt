@@ -79,23 +79,23 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
     override fun initDataObserver() {
         mViewModel.items.observe(this) { backupAdapter?.setList(it) }
         mViewModel.itemCount.observe(this) {
-            mDataBinding.h.text = when (mediaType) {
+            mDataBinding.countText.text = when (mediaType) {
                 MEDIA_TYPE_VIDEO -> "视频 $it"
                 MEDIA_TYPE_AUDIO -> "音频 $it"
                 else -> "照片 $it"
             }
         }
-        mViewModel.storageUsage.observe(this) { mDataBinding.k.text = it }
+        mViewModel.storageUsage.observe(this) { mDataBinding.storageText.text = it }
         mViewModel.storagePercent.observe(this) { percent ->
-            mDataBinding.d.progress = percent.toInt()
-            mDataBinding.l.text = "$percent%"
+            mDataBinding.storageProgress.progress = percent.toInt()
+            mDataBinding.percentText.text = "$percent%"
         }
         // Only the "nothing selected" state is handled here, resetting the button to select-all. A
         // true value leaves the button text as the click handlers set it.
         mViewModel.anySelected.observe(this) { selected ->
             if (!selected) {
-                mDataBinding.f.f.show()
-                mDataBinding.f.f.text = "全选"
+                mDataBinding.titleBar.selectAllButton.show()
+                mDataBinding.titleBar.selectAllButton.text = "全选"
             }
         }
     }
@@ -109,24 +109,24 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
         when (mediaType) {
             MEDIA_TYPE_VIDEO -> {
                 label = "视频备份"
-                mDataBinding.a.setBackgroundResource(R.drawable.ic_storage_space_video_bg)
+                mDataBinding.storageLayout.setBackgroundResource(R.drawable.ic_storage_space_video_bg)
             }
             MEDIA_TYPE_AUDIO -> {
                 label = "音频备份"
-                mDataBinding.a.setBackgroundResource(R.drawable.ic_storage_space_audio_bg)
+                mDataBinding.storageLayout.setBackgroundResource(R.drawable.ic_storage_space_audio_bg)
             }
             else -> {
                 label = "图片备份"
-                mDataBinding.a.setBackgroundResource(R.drawable.ic_storage_space_bg)
+                mDataBinding.storageLayout.setBackgroundResource(R.drawable.ic_storage_space_bg)
             }
         }
-        mDataBinding.f.g.text = label
-        mDataBinding.m.text = label
+        mDataBinding.titleBar.titleText.text = label
+        mDataBinding.labelText.text = label
 
-        mDataBinding.f.b.setOnClickListener { onBackPressed() }
+        mDataBinding.titleBar.backButton.setOnClickListener { onBackPressed() }
 
         // readMediaType() has already run, so mediaType picks the column count here.
-        val rv = mDataBinding.e
+        val rv = mDataBinding.recyclerView
         // 类型为 5 的条目占满整行
         rv.layoutManager = when (mediaType) {
             MEDIA_TYPE_VIDEO -> GridLayoutManager(requireContext(), 3).apply {
@@ -157,41 +157,41 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
             }
         }
 
-        mDataBinding.m.setOnClickListener {
+        mDataBinding.labelText.setOnClickListener {
             backupAdapter?.let { adapter ->
                 adapter.toggleSelectMode()
                 if (adapter.getSelectMode()) {
-                    mDataBinding.c.show()
+                    mDataBinding.bottomBar.show()
                     // The button text follows the current selection count when select mode is
                     // entered: 0 gives select-all, anything more gives cancel.
                     mViewModel.countSelected { checked ->
-                        mDataBinding.f.f.show()
+                        mDataBinding.titleBar.selectAllButton.show()
                         if (checked == 0) {
-                            mDataBinding.f.f.text = "全选"
+                            mDataBinding.titleBar.selectAllButton.text = "全选"
                         } else {
-                            mDataBinding.f.f.text = "取消选择"
+                            mDataBinding.titleBar.selectAllButton.text = "取消选择"
                         }
                     }
                 } else {
-                    mDataBinding.c.hide()
-                    mDataBinding.f.f.hide()
+                    mDataBinding.bottomBar.hide()
+                    mDataBinding.titleBar.selectAllButton.hide()
                 }
             }
         }
 
-        mDataBinding.f.f.setOnClickListener {
+        mDataBinding.titleBar.selectAllButton.setOnClickListener {
             // The toggle state is read back from the button text. The strings set here and in the
             // observers must stay identical to "全选".
-            if (mDataBinding.f.f.text == "全选") {
+            if (mDataBinding.titleBar.selectAllButton.text == "全选") {
                 mViewModel.selectAll()
-                mDataBinding.f.f.text = "取消选择"
+                mDataBinding.titleBar.selectAllButton.text = "取消选择"
             } else {
                 mViewModel.cancelSelectAll()
-                mDataBinding.f.f.text = "全选"
+                mDataBinding.titleBar.selectAllButton.text = "全选"
             }
         }
 
-        mDataBinding.i.setOnClickListener {
+        mDataBinding.deleteButton.setOnClickListener {
             mViewModel.countSelected { checked ->
                 if (checked <= 0) {
                     ToastUtil.showShort("请选择${if (mediaType == MEDIA_TYPE_VIDEO) "视频" else if (mediaType == MEDIA_TYPE_AUDIO) "音频" else "图片"}")
@@ -207,7 +207,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
             }
         }
 
-        mDataBinding.j.setOnClickListener {
+        mDataBinding.importButton.setOnClickListener {
             mViewModel.countSelected { checked ->
                 if (checked <= 0) {
                     ToastUtil.showShort("请选择${if (mediaType == MEDIA_TYPE_VIDEO) "视频" else if (mediaType == MEDIA_TYPE_AUDIO) "音频" else "照片"}")
@@ -267,7 +267,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
     /**
      * 返回状态栏占位 View。
      */
-    override fun statusBarView() = mDataBinding.f.h
+    override fun statusBarView() = mDataBinding.titleBar.statusBarView
 
     override fun getLayoutId(): Int {
         return R.layout.activity_phone_backup
