@@ -50,7 +50,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         mDataBinding.passwordSettings.setOnClickListener(::openPasswordSettings) // 密码设置
         mDataBinding.photoBackup.setOnClickListener(::openPhotoBackup) // 照片备份
         mDataBinding.videoBackup.setOnClickListener(::openVideoBackup) // 视频备份
-        mDataBinding.imageBackup.setOnClickListener(::openImageBackup) // 图片备份
+        mDataBinding.audioBackup.setOnClickListener(::openAudioBackup) // 音频备份
         mDataBinding.clAppIconSet.setOnClickListener(::openIconSettings) // 应用图标设置
         mDataBinding.appSeparation.setOnClickListener(::openAppSeparation) // 应用分身
         mDataBinding.addApp.setOnClickListener(::onAddAppClick) // 添加应用
@@ -99,7 +99,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         startActivity(intent)
     }
 
-    private fun openImageBackup(view: View) {
+    private fun openAudioBackup(view: View) {
         val intent = Intent(requireContext(), PhotoBackupActivity::class.java)
         intent.putExtra("backup_media_type", 2)
         startActivity(intent)
