@@ -46,7 +46,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
     private fun startBackupWithAd(deleteOriginal: Boolean) {
         // Ad-free members back up at once, with no dialog.
         if (ProjectConfig.config.isMemberADFree()) {
-            mViewModel.copyVideoToCache(this, !deleteOriginal, mediaType)
+            mViewModel.copySelectedToUpload(this, !deleteOriginal, mediaType)
             return
         }
         // The dialog is kept in a field so that the ad and skip callbacks can dismiss it. Closing
@@ -60,7 +60,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
                     onReward = {
                         dialog?.dismiss()
                         AdSceneHelper.unlockScene(AdSceneType.PHOTO)
-                        mViewModel.copyVideoToCache(this, !deleteOriginal, mediaType)
+                        mViewModel.copySelectedToUpload(this, !deleteOriginal, mediaType)
                     }
                 )
             },
@@ -68,7 +68,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
             onSkipAd = {
                 dialog?.dismiss()
                 AdSceneHelper.unlockScene(AdSceneType.PHOTO)
-                mViewModel.copyVideoToCache(this, !deleteOriginal, mediaType)
+                mViewModel.copySelectedToUpload(this, !deleteOriginal, mediaType)
             }
         )
     }
@@ -198,7 +198,7 @@ class PhotoBackupActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activit
                 } else {
                     DialogFactory.showDeletePhoneDialog(this) {
                         if (PermissionHelper.hasPermission()) {
-                            mViewModel.deleteImg(this, frg = mediaType)
+                            mViewModel.deleteSelected(this, mediaType = mediaType)
                         } else {
                             PermissionHelper.requestPermission(this)
                         }

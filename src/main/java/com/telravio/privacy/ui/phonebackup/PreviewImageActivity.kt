@@ -111,7 +111,7 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
             // Ad-free members restore at once without the ad dialog.
             if (ProjectConfig.config.isMemberADFree){
                 //无广告用户直接恢复
-                photoBean?.let { mViewModel.copySingleVideoToCache(this, it, true, mediaType) }
+                photoBean?.let { mViewModel.copySingleToUpload(this, it, true, mediaType) }
 
             }else{
                 dialog = DialogFactory.showAdDialog(
@@ -124,7 +124,7 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
                         }, {
                             // The scene is marked unlocked before the restore runs.
                             AdSceneHelper.unlockScene(AdSceneType.PHOTO)
-                            photoBean?.let { mViewModel.copySingleVideoToCache(this, it, true, mediaType) }
+                            photoBean?.let { mViewModel.copySingleToUpload(this, it, true, mediaType) }
                         })
                     },
                     {
@@ -134,7 +134,7 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
                     {
                         //现在解锁
                         AdSceneHelper.unlockScene(AdSceneType.PHOTO)
-                        photoBean?.let { mViewModel.copySingleVideoToCache(this, it, true, mediaType) }
+                        photoBean?.let { mViewModel.copySingleToUpload(this, it, true, mediaType) }
                     })
             }
 
@@ -145,7 +145,7 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
             if (PermissionHelper.hasPermission()) {
                 photoBean?.let {
                     // The reload that follows the delete rebuilds the pages without it.
-                    mViewModel.deleteImgSingle(this, it, mediaType)
+                    mViewModel.deleteSingle(this, it, mediaType)
                 }
             } else {
                 PermissionHelper.requestPermission(this)
@@ -156,7 +156,7 @@ class PreviewImageActivity : AdBaseActivity<PhotoBackupActivityViewModel, Activi
         mDataBinding.btnRename.setOnClickListener {
             photoBean?.let {p->
                 DialogFactory.showUpdatePhotoNameDialog(this){
-                    mViewModel.renameImg(this, it, p)
+                    mViewModel.renameMedia(this, it, p)
                 }
             }
         }

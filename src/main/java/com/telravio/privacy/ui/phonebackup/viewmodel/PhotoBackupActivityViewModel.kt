@@ -106,15 +106,15 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
      * its file name, so an existing file of that name is deleted first and replaced. The copy runs
      * off the main thread; a copy that fails or comes short deletes nothing and reports no success.
      */
-    fun copySingleVideoToCache(context: Context, photoBean: PhotoBean, isJump: Boolean, frg: Int) {
+    fun copySingleToUpload(context: Context, photoBean: PhotoBean, keepOriginal: Boolean, mediaType: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val getVideoPath = context.getExternalFilesDir(null).toString() + File.separator + "upload"
-            val file = File(getVideoPath)
+            val uploadPath = context.getExternalFilesDir(null).toString() + File.separator + "upload"
+            val file = File(uploadPath)
             if (!file.exists()) {
                 file.mkdir()
             }
-            val cachePath = "$getVideoPath${File.separator}${getFileName(photoBean.path)}"
-            val movedFile = File(cachePath)
+            val targetPath = "$uploadPath${File.separator}${getFileName(photoBean.path)}"
+            val movedFile = File(targetPath)
             if (movedFile.exists()) {
                 movedFile.delete()
             }
@@ -150,10 +150,10 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 e.printStackTrace()
             }
             if (failed) return@launch
-            // Without isJump, the copied item itself is deleted.
+            // Without keepOriginal, the copied item itself is deleted.
             withContext(Dispatchers.Main) {
-                if (!isJump) {
-                    deleteImgSingle(context, photoBean, frg)
+                if (!keepOriginal) {
+                    deleteSingle(context, photoBean, mediaType)
                 }
                 ToastUtil.showShort("导入完成")
             }
@@ -165,7 +165,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
      * "upload", the later one in list order winning. If any copy fails or comes short, nothing is
      * deleted and no success is reported.
      */
-    fun copyVideoToCache(context: Context, isJump: Boolean, frg: Int) {
+    fun copySelectedToUpload(context: Context, keepOriginal: Boolean, mediaType: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             val list = _items.value ?: return@launch
             var failed = false
@@ -173,13 +173,13 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 if (item.itemType != 5) {
                     val data = item.data as PhotoBean
                     if (data.isSelect) {
-                        val getVideoPath = context.getExternalFilesDir(null).toString() + File.separator + "upload"
-                        val file = File(getVideoPath)
+                        val uploadPath = context.getExternalFilesDir(null).toString() + File.separator + "upload"
+                        val file = File(uploadPath)
                         if (!file.exists()) {
                             file.mkdir()
                         }
-                        val cachePath = "$getVideoPath${File.separator}${getFileName(data.path)}"
-                        val movedFile = File(cachePath)
+                        val targetPath = "$uploadPath${File.separator}${getFileName(data.path)}"
+                        val movedFile = File(targetPath)
                         if (movedFile.exists()) {
                             movedFile.delete()
                         }
@@ -214,11 +214,11 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 }
             }
             if (failed) return@launch
-            // With isJump the selection is cleared after the copy; otherwise deleteImg removes the
-            // selected items and reloads, which also resets selection.
+            // With keepOriginal the selection is cleared after the copy; otherwise deleteSelected
+            // removes the selected items and reloads, which also resets selection.
             withContext(Dispatchers.Main) {
-                if (!isJump) {
-                    deleteImg(context, true, frg)
+                if (!keepOriginal) {
+                    deleteSelected(context, true, mediaType)
                 } else {
                     ToastUtil.showShort("导入完成")
                     cancelSelectAll()
@@ -231,7 +231,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
      * A delete refused with SecurityException is swallowed and the loop goes on with the next
      * selected item. The reload afterwards replaces the list, so no selection survives.
      */
-    fun deleteImg(context: Context, isJump: Boolean = false, frg: Int) {
+    fun deleteSelected(context: Context, afterImport: Boolean = false, mediaType: Int) {
         viewModelScope.launch {
             val list = _items.value ?: return@launch
             for (item in list) {
@@ -248,25 +248,25 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                         try {
                             resolver.delete(contentUri, null, null)
                         } catch (e: SecurityException) {
-                            "Permission denial: ${e.message}"
+                            // refused: this file stays
                         }
                     }
                 }
             }
-            // frg picks which query refills the list: 1 for getVideo, 2 for getAudio, anything
-            // else for getImage.
-            when (frg) {
+            // mediaType picks which query refills the list: 1 for getVideo, 2 for getAudio,
+            // anything else for getImage.
+            when (mediaType) {
                 1 -> getVideo(context)
                 2 -> getAudio(context)
                 else -> getImage(context)
             }
-            if (isJump) {
+            if (afterImport) {
                 ToastUtil.showShort("导入完成")
             }
         }
     }
 
-    fun deleteImgSingle(context: Context, photoBean: PhotoBean, frg: Int) {
+    fun deleteSingle(context: Context, photoBean: PhotoBean, mediaType: Int) {
         viewModelScope.launch {
             val resolver = context.contentResolver
             val contentUri = if (photoBean.isImage) {
@@ -278,9 +278,9 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
             try {
                 resolver.delete(contentUri, null, null)
             } catch (e: SecurityException) {
-                "Permission denial: ${e.message}"
+                // refused: this file stays
             }
-            when (frg) {
+            when (mediaType) {
                 1 -> getVideo(context)
                 2 -> getAudio(context)
                 else -> getImage(context)
@@ -314,13 +314,12 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
             while (cursor?.moveToNext() == true) {
                 val dataId = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))
                 val path = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA))
-                val mimeType = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE))
                 val mediaType = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE))
                 val time = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED))
-                val cursorString = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME))
+                val displayName = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME))
                 // Bytes go to MB in two divisions by 1024, e.g. 5242880 bytes gives "5.00MB".
-                val cuDouble = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE)) / 1024.0
-                val size = "%.2f".format(cuDouble / 1024.0)
+                val sizeKb = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE)) / 1024.0
+                val size = "%.2f".format(sizeKb / 1024.0)
                 // DATE_MODIFIED is in seconds; appending "000" multiplies by 1000, e.g. 86400
                 // becomes 86400000 ms.
                 val millisecond = (time.toString() + "000").toLong()
@@ -332,7 +331,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                     isImage = (mediaType == 1),
                     isSelect = false,
                     data = hashMapOf(
-                        "displayName" to cursorString,
+                        "displayName" to displayName,
                         "fileSize" to "${size}MB"
                     )
                 )
@@ -375,7 +374,6 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
             while (cursor?.moveToNext() == true) {
                 val dataId = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))
                 val path = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA))
-                val mimeType = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE))
                 val mediaType = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE))
                 val time = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED))
                 val millisecond = (time.toString() + "000").toLong()
@@ -405,7 +403,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
     }
 
     /**
-     * availableBlocks counts the blocks free to the app, so totalMemory - usedMemory is the space
+     * availableBlocks counts the blocks free to the app, so totalMemory - freeMemory is the space
      * taken, and storageUsage reads "taken/total".
      */
     fun getMemory(context: Context) {
@@ -426,13 +424,13 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 availableBlocks = stat.availableBlocks.toLong()
             }
             val totalMemory = blockSize * totalBlocks
-            val usedMemory = blockSize * availableBlocks
-            val tR = Formatter.formatFileSize(context, totalMemory)
-            val tA = Formatter.formatFileSize(context, totalMemory - usedMemory)
-            storageUsage.value = "$tA/$tR"
+            val freeMemory = blockSize * availableBlocks
+            val totalText = Formatter.formatFileSize(context, totalMemory)
+            val usedText = Formatter.formatFileSize(context, totalMemory - freeMemory)
+            storageUsage.value = "$usedText/$totalText"
             // Multiplying by 100 before the integer division keeps the percentage from truncating
             // to 0, e.g. 64 GB total with 16 GB free gives 75.
-            storagePercent.value = (((totalMemory - usedMemory) * 100) / totalMemory).toInt()
+            storagePercent.value = (((totalMemory - freeMemory) * 100) / totalMemory).toInt()
         }
     }
 
@@ -460,7 +458,6 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
             while (cursor?.moveToNext() == true) {
                 val dataId = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))
                 val path = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA))
-                val mimeType = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE))
                 val mediaType = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE))
                 val time = cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED))
                 val cursorDuration = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DURATION))
@@ -495,18 +492,18 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
      * Counts synchronously and reports 0 when no list has been loaded yet.
      */
     fun countSelected(selectedCount: Function1<Int, Unit>) {
-        var c = 0
+        var count = 0
         val list = _items.value
         if (list != null) {
             for (item in list) {
                 if (item.itemType != 5) {
                     if ((item.data as PhotoBean).isSelect) {
-                        c++
+                        count++
                     }
                 }
             }
         }
-        selectedCount.invoke(c)
+        selectedCount.invoke(count)
     }
 
     fun selectAll() {
@@ -521,7 +518,7 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
         }
     }
 
-    fun renameImg(context: Context, name: String, photoBean: PhotoBean) {
+    fun renameMedia(context: Context, name: String, photoBean: PhotoBean) {
         val contentResolver = context.contentResolver
         val values = ContentValues()
         // The original extension is kept, so the name only needs to carry the base part.
@@ -542,9 +539,9 @@ class PhotoBackupActivityViewModel : BaseViewModel<BaseRepository>() {
                 context.sendBroadcast(intent)
             }
         } catch (e: SecurityException) {
-            "Renaming failed: ${e.message}"
+            // refused or invalid: nothing is renamed
         } catch (e: IllegalArgumentException) {
-            "Renaming failed: ${e.message}"
+            // refused or invalid: nothing is renamed
         }
     }
 }
