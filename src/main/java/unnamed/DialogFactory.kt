@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.config.AppInfo
 import com.cssq.base.config.ProjectConfig
@@ -179,8 +178,7 @@ object DialogFactory {
     ): Dialog {
         val dialogBuilder = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogYinsiNewBinding.inflate(activity.layoutInflater)
-        val mAgreementState = AgreementState
-        val mMeizuAdUnion = mAgreementState.getMeizuAdUnion()
+        val mMeizuAdUnion = AgreementState.getMeizuAdUnion()
         // The title only changes when getMeizuAdUnion returns a non-empty value. Otherwise the
         // layout's title is kept.
         if (mMeizuAdUnion.isNotEmpty()) {
@@ -251,7 +249,7 @@ object DialogFactory {
             binding.disagreeButton.text = "退出"
         }
         // The feed ad is only loaded when ads are not disabled by the agreement state.
-        if (mAgreementState.isAdDisabled().not()) {
+        if (AgreementState.isAdDisabled().not()) {
             activity.adStartFeed(binding.adContainer)
         }
         dialogBuilder.setContentView(binding.getRoot())
@@ -277,8 +275,7 @@ object DialogFactory {
     ): Dialog {
         val dialogBuilder = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogAgreementStrictModeBinding.inflate(activity.layoutInflater)
-        val mAgreementState = AgreementState
-        val mMeizuAdUnion = mAgreementState.getMeizuAdUnion()
+        val mMeizuAdUnion = AgreementState.getMeizuAdUnion()
         if (mMeizuAdUnion.isNotEmpty()) {
             binding.titleText.text =
                 "感谢你选择使用${activity.resources.getString(R.string.app_name)}! ($mMeizuAdUnion)："
@@ -339,7 +336,7 @@ object DialogFactory {
         if (isAgree.not()) {
             binding.disagreeButton.text = "退出"
         }
-        if (mAgreementState.isAdDisabled().not()) {
+        if (AgreementState.isAdDisabled().not()) {
             activity.adStartFeed(binding.adContainer)
         }
         dialogBuilder.setContentView(binding.getRoot())
@@ -371,7 +368,7 @@ object DialogFactory {
             if (AppLifecycleUtil.shouldFinishSelfOnly()) {
                 context.finish()
             } else {
-                ProjectConfig.activityList.forEachIndexed { index, activity ->
+                ProjectConfig.activityList.forEach { activity ->
                     activity?.finish()
                 }
             }
@@ -774,9 +771,9 @@ object DialogFactory {
             R.drawable.icon_change_app_icon_7
         )
         // A tap only records the selection. Nothing is reported until the sure button is pressed.
-        changeIconAdapter.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
+        changeIconAdapter.setOnItemClickListener { _, _, position ->
             changeIconAdapter.setSelected(position)
-        })
+        }
         // The list is set after the click listener, so items are clickable from the first layout.
         changeIconAdapter.setList(icons)
         binding.sureButton.setOnClickListener {

@@ -9,9 +9,6 @@ import com.telravio.privacy.databinding.FragmentDemoBinding
  * Placeholder screen: every hook is empty, so it only inflates fragment_demo.
  */
 class DemoFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDemoBinding>() {
-
-    companion object {}
-
     override fun getLayoutId(): Int = R.layout.fragment_demo
 
     override fun initView() {

@@ -36,11 +36,6 @@ import unnamed.TaskChainManager
 class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     TaskChainCallback {
 
-
-    companion object {
-
-    }
-
     /**
      * 对话框
      */

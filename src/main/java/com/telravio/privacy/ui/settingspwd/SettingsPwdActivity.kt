@@ -138,7 +138,6 @@ class SettingsPwdActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetting
                 if (pinLength == 4) {
                     // The PIN is the four tags joined in order; tags 1, 2, 3, 4 give "1234".
                     val pwd = "" + mDataBinding.llPwd1.tag + mDataBinding.llPwd2.tag + mDataBinding.llPwd3.tag + mDataBinding.llPwd4.tag
-                    "===onTextInputCompleted pwd=$pwd"
                     onTextInputCompleted(pwd)
                 } else {
                     ToastUtils.showToast(baseContext,"请输入完整密码")
@@ -161,7 +160,6 @@ class SettingsPwdActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetting
 
 
     override fun onTextInputCompleted(s: String) {
-        "onTextInputCompleted= $s"
         if (mode == 1) {
             AdSceneHelper.setPassword(s)
             //保存之后弹出弹窗，弹窗关闭按钮关闭提示，确认按钮finish退出该页面

@@ -49,10 +49,9 @@ class PhoneBackupAdapter() : BaseMultiItemQuickAdapter<PhotoGridItem, BaseViewHo
                 val ivIcon = holder.getView<ImageView>(com.cssq.ad.R.id.iv)
                 val ivSelect = holder.getView<ImageView>(R.id.iv_select)
                 val tvVideoTime = holder.getView<TextView>(R.id.tv_video_time)
-                val itemData = multiItemBean.data
                 // Photo, video and audio rows must carry a PhotoBean in data, otherwise the cast
                 // throws ClassCastException.
-                val bean = itemData as PhotoBean
+                val bean = multiItemBean.data as PhotoBean
                 Glide.with(ivIcon).load(bean.path).centerCrop().into(ivIcon)
                 if (holder.itemViewType == 3) {
                     tvVideoTime.visibility = View.VISIBLE
@@ -76,8 +75,7 @@ class PhoneBackupAdapter() : BaseMultiItemQuickAdapter<PhotoGridItem, BaseViewHo
                 val ivSelect = holder.getView<ImageView>(R.id.iv_select)
                 val tvFileSize = holder.getView<TextView>(com.cssq.ad.R.id.tv_file_size)
                 val tvTime = holder.getView<TextView>(com.cssq.ad.R.id.tv_time)
-                val itemData = multiItemBean.data
-                val bean = itemData as PhotoBean
+                val bean = multiItemBean.data as PhotoBean
                 val tvDisplayName = holder.getView<TextView>(R.id.tv_display_name)
                 // For audio, data is read as a map with "displayName" and "fileSize" keys. A
                 // null map or a missing key still reaches toString and shows "null".
