@@ -141,10 +141,10 @@ class AppListActivity : BusinessBaseActivity<HomeFragmentViewModel, ActivityAppl
 
     // Reloads the full list when the search text is cleared
     @RequiresApi(Build.VERSION_CODES.N)
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         // Typing alone never filters; only clearing the text reloads everything, and searching
         // needs the button. No loading dialog is shown on this path.
-        if (p1.isEmpty()) {
+        if (text.isEmpty()) {
             mViewModel.getInstallAppList(this, "")
         }
     }

@@ -170,14 +170,14 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
         // Channel "003" leaves out banner item "3" because its target, the icon settings entry, is
         // hidden above.
-        val mData = if(AppInfo.getChannel() =="003"){
+        val bannerItems = if(AppInfo.getChannel() =="003"){
             listOf("1", "2", "4")
         }else{
             listOf("1", "2","3", "4")
         }
         // banner
         mDataBinding.banner.setPageTransformer(ZoomOutPageTransformer(0.85F, 1F))
-        mDataBinding.banner.setAdapter(object: ImageAdapter(mData , { item ->
+        mDataBinding.banner.setAdapter(object: ImageAdapter(bannerItems , { item ->
             when(item){
                 "1" -> openTutorial(mDataBinding.banner) // 查阅说明
                 "2" -> mDataBinding.passwordSettings.performClick() // 密码设置
@@ -240,7 +240,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
     // 添加
     @Subscribe(threadMode = ThreadMode.MAIN) // 在主线程中被调用
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         mDataBinding.flAd.visible()
         // Reloads the feed ad into the container that was just made visible.

@@ -43,7 +43,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
             val upperCase = substring.uppercase(Locale.getDefault())
             // Any first letter outside A–Z, such as a digit, is grouped under "#".
             if (upperCase.matches(Regex("[A-Z]"))) {
-                sectionItem.title = upperCase.uppercase(Locale.getDefault())
+                sectionItem.title = upperCase
             } else {
                 sectionItem.title = "#"
             }
@@ -81,7 +81,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
     fun getInstallAppList(context: Context, key: String) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val pm = context.getPackageManager()
+                val pm = context.packageManager
                 val packages = pm.getInstalledApplications(0)
                 val list: MutableList<AppData> = ArrayList<AppData>()
 
@@ -89,14 +89,14 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
                     AppRepository.loadAppInfoList()
 
                 // Apps flagged as updated system apps are also left out.
-                for (packageInfo in packages) {
+                for (appInfo in packages) {
                     // Only display the non-system app info
-                    if (packageInfo.flags and ApplicationInfo.FLAG_SYSTEM <= 0 &&
-                        packageInfo.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP <= 0
+                    if (appInfo.flags and ApplicationInfo.FLAG_SYSTEM <= 0 &&
+                        appInfo.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP <= 0
                     ) {
-                        val icon = packageInfo.loadIcon(pm)
-                        val appPackageName = packageInfo.packageName
-                        val aName = packageInfo.loadLabel(pm).toString()
+                        val icon = appInfo.loadIcon(pm)
+                        val appPackageName = appInfo.packageName
+                        val appName = appInfo.loadLabel(pm).toString()
                         // The app's own package is never listed.
                         if (TextUtils.equals(
                                 appPackageName, context.packageName
@@ -104,9 +104,6 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
                         ) {
                             continue
                         }
-                        val appData = StringBuilder()
-                        appData.append(appPackageName).append(" appName= ").append(aName)
-                            .append(" drawable=").append(icon)
                         var isInserted = false
                         // Marks apps already stored in the repository, so the list can show them
                         // as added.
@@ -117,11 +114,11 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
                         }
                         if (key.isNotEmpty()) {
                             // 如果是搜索，只显示和搜索的数据相匹配的结果
-                            if (aName.contains(key, ignoreCase = true)) {
-                                list.add(AppData(aName, appPackageName, icon, isInserted))
+                            if (appName.contains(key, ignoreCase = true)) {
+                                list.add(AppData(appName, appPackageName, icon, isInserted))
                             }
                         } else {
-                            list.add(AppData(aName, appPackageName, icon, isInserted)) //无脑加！
+                            list.add(AppData(appName, appPackageName, icon, isInserted)) //无脑加！
                         }
                     }
                 }
@@ -145,7 +142,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
                 appData.icon?.let {
                     DrawableUtils.encode(
                         it,
-                        appData.icon!!
+                        it
                     )
                 }.toString(),
                 appData.appPackageName,

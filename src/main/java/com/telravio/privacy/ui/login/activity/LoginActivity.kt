@@ -29,7 +29,7 @@ import unnamed.span
 class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLoginBinding>(),
     TokenResultListener {
     /** 是否已经同意用户使用协议和隐私政策 */
-    private var agreed = false;
+    private var agreed = false
     /**
      * Lazy, so the helper is created, with this activity as its listener, on the first login
      * click.
@@ -159,8 +159,8 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
      * A null payload is ignored. Only code "600000" closes the auth page and this screen; any
      * other code leaves both open.
      */
-    override fun onTokenSuccess(p0: String?) {
-        p0?.let {
+    override fun onTokenSuccess(ret: String?) {
+        ret?.let {
             LogUtil.d("一键登录", "唤起授权页成功：$it")
             val result = TokenRet.fromJson(it)
             // 600000 表示成功
@@ -180,7 +180,7 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
     /**
      * Every failure, whatever its cause, falls back to the SMS login screen.
      */
-    override fun onTokenFailed(p0: String?) {
+    override fun onTokenFailed(ret: String?) {
         // 一键登录拉起授权页或获取登录 token 失败回调这里
         //  尝试调用短信登录
         val intent = Intent(requireContext(), SmsLoginActivity::class.java)
